@@ -52,11 +52,11 @@ public class MithriliumarmorItem extends LarsOUtilitiesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The registry is searched by name on every call, and the result is not cached
 				// here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MithriliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithriliumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
