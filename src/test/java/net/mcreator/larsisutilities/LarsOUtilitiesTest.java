@@ -18,8 +18,8 @@ public class LarsOUtilitiesTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		FMLJavaModLoadingContext.main(new String[]{LarsOUtilities.class.getName()});
-		items = Arrays.asList(MithriliumIngotItem.block, MithriliumarmorItem.helmet, MithriliumarmorItem.body, MithriliumarmorItem.legs,
-				MithriliumarmorItem.boots, MithriliumSwordItem.block);
+		items = Arrays.asList(MithriliumIngotItem.item, MithriliumarmorItem.helmet, MithriliumarmorItem.body, MithriliumarmorItem.legs,
+				MithriliumarmorItem.boots, MithriliumSwordItem.item);
 		material = ((ArmorItem) MithriliumarmorItem.helmet).material;
 	}
 
@@ -32,7 +32,7 @@ public class LarsOUtilitiesTest {
 	public void tabShowsTheIngotAndHoldsEveryItem() {
 		ItemGroup tab = LarsOUtilitiesItemGroup.tab;
 		assertTrue(tab.hasSearchBar() && tab.background.equals("item_search.png"));
-		assertSame(MithriliumIngotItem.block, tab.func_78016_d().item);
+		assertSame(MithriliumIngotItem.item, tab.func_78016_d().item);
 		for (Item item : items)
 			assertSame(tab, item.group);
 	}
@@ -40,16 +40,16 @@ public class LarsOUtilitiesTest {
 	@Test
 	public void ingotAloneRepairsSwordAndArmor() {
 		for (Item item : items)
-			assertEquals(item == MithriliumIngotItem.block ? "true true" : "false false", ((SwordItem) MithriliumSwordItem.block).tier.func_200924_f()
+			assertEquals(item == MithriliumIngotItem.item ? "true true" : "false false", ((SwordItem) MithriliumSwordItem.item).tier.func_200924_f()
 					.test(new ItemStack(item, 1)) + " " + material.func_200898_c().test(new ItemStack(item, 1)));
 	}
 
 	@Test
 	public void swordHasItsTierAndGlint() {
-		IItemTier tier = ((SwordItem) MithriliumSwordItem.block).tier;
+		IItemTier tier = ((SwordItem) MithriliumSwordItem.item).tier;
 		assertEquals("100 4.0 1.5 0 2",
 				tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-		assertTrue(MithriliumSwordItem.block.func_77636_d(null));
+		assertTrue(MithriliumSwordItem.item.func_77636_d(null));
 	}
 
 	@Test

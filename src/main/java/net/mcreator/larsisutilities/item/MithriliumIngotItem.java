@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LarsOUtilitiesModElements.ModElement.Tag
 public class MithriliumIngotItem extends LarsOUtilitiesModElements.ModElement {
 	@ObjectHolder("lars_o_utilities:mithrilium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithriliumIngotItem(LarsOUtilitiesModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ public class MithriliumSwordItem extends LarsOUtilitiesModElements.ModElement {
 	 * name given to setRegistryName below. Until then the field reads null.
 	 */
 	@ObjectHolder("lars_o_utilities:mithrilium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MithriliumSwordItem(LarsOUtilitiesModElements instance) {
 		super(instance, 19);
 	}
@@ -50,9 +50,9 @@ public class MithriliumSwordItem extends LarsOUtilitiesModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// MithriliumIngotItem.block is read on each call, not when the tier is
+						// MithriliumIngotItem.item is read on each call, not when the tier is
 						// built, so the ingot's holder must be filled by the time this runs.
-						return Ingredient.func_193369_a(new ItemStack(MithriliumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MithriliumIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(LarsOUtilitiesItemGroup.tab)) {
 					// This override is removed from the class on a dedicated server, so common

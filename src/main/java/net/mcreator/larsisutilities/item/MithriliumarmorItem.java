@@ -56,7 +56,7 @@ public class MithriliumarmorItem extends LarsOUtilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MithriliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MithriliumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

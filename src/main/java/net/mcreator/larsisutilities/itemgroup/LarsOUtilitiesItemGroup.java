@@ -26,7 +26,7 @@ public class LarsOUtilitiesItemGroup extends LarsOUtilitiesModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// A fresh stack is built on each call from the ingot holder's value at that
 				// moment.
-				return new ItemStack(MithriliumIngotItem.block, 1);
+				return new ItemStack(MithriliumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
